@@ -1,7 +1,7 @@
 R = com/VelleRix/ForestFruitSplash/R.java
 
 build:
-	mkdir -p target/gen target/classes target/gen-classes
+	mkdir -p target/gen
 	aapt p -f -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk -J target/gen -F target/app.ap_
 	javac -g:none -d target/classes src/main/java/$(R)
 
